@@ -35,12 +35,8 @@ public class LogUtils {
 	
 	// Logging is enabled only while the log level file exists
 	private static boolean isLogFileExist(){
-		boolean result = false;
 		File logLevelFile = new File(FilePateUtils.getKpshLogLevelFilePath());
-		if(logLevelFile.exists()){
-			result = true;
-		}
-		return result;
+		return logLevelFile.exists();
 	}
 
 }
