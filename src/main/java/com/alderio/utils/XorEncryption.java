@@ -25,8 +25,7 @@ public class XorEncryption {
 			int m = i % keySize;
 			strBytes[i] ^= keyBytes[m];
 		}
-		String encryptStr = new String(strBytes);
-		return encryptStr;
+		return new String(strBytes);
 	}
 
 	/**
@@ -52,8 +51,7 @@ public class XorEncryption {
 		}
 		strBytes[0] = last;
 
-		String decryptStr = new String(strBytes);
-		return decryptStr;
+		return new String(strBytes);
 	}
 
 }
